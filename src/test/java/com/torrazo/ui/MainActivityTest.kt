@@ -1,0 +1,25 @@
+package com.torrazo.ui
+
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    @Test
+    fun showsGreetingAndOpensPlatform() {
+        assertEquals("Ui", rule.activity.getString(R.string.app_name))
+        rule.onNodeWithText("vision UI").assertExists()
+        rule.onNodeWithText("open notifications activity").performClick()
+        assertEquals("com.torrazo.platform", shadowOf(rule.activity).nextStartedActivity.`package`)
+    }
+}
