@@ -1,5 +1,4 @@
 #!/bin/bash
-# Builds the app and runs its test under Robolectric.
 set -e
 B=build; rm -rf $B; mkdir -p $B/aar $B/gen
 resolve() { java -jar /usr/share/java/ivy.jar -ivy ivy.xml -confs $1 -types '*' -cachepath $B/$1 >/dev/null; }

@@ -2,6 +2,7 @@
 
 package com.torrazo.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material.Button
@@ -19,7 +20,7 @@ fun Greeting(name: String, modifier: Modifier = Modifier) {
         Button (onClick = {
             val intent = Intent()
             intent.setPackage("com.torrazo.platform")
-            context.startActivity(intent)
+            try { context.startActivity(intent) } catch (e: ActivityNotFoundException) {}
         }) {
             Text("open notifications activity")
         }

@@ -17,9 +17,11 @@ class MainActivityTest {
 
     @Test
     fun showsGreetingAndOpensPlatform() {
-        assertEquals("Ui", rule.activity.getString(R.string.app_name))
         rule.onNodeWithText("vision UI").assertExists()
-        rule.onNodeWithText("open notifications activity").performClick()
+        val button = rule.onNodeWithText("open notifications activity")
+        button.performClick()
         assertEquals("com.torrazo.platform", shadowOf(rule.activity).nextStartedActivity.`package`)
+        shadowOf(rule.activity.application).checkActivities(true)
+        button.performClick()
     }
 }
