@@ -17,7 +17,7 @@ fun Greeting(name: String, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     Column {
         // The intent sets only a package, so resolution is limited to that package's components.
-        Button (onClick = {
+        Button(onClick = {
             val intent = Intent()
             intent.setPackage("com.torrazo.platform")
             try { context.startActivity(intent) } catch (e: ActivityNotFoundException) {}
